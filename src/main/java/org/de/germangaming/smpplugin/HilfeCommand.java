@@ -4,9 +4,7 @@ import org.bukkit.command.CommandSender;
 
 public class HilfeCommand {
 
-    /**
-     * Ignores the sender and arguments and produces no output.
-     */
     public static void execute(CommandSender sender, String[] args) {
+        sender.sendMessage("/hilfe shows this help; new players get start items on their first join.");
     }
 }
