@@ -4,7 +4,6 @@ package org.bukkit;
 import java.util.*;
 import org.bukkit.command.Command;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
     public static final Map<String, Command> commands = new HashMap<>();
@@ -12,5 +11,5 @@ public class Bukkit {
 
     public static Command getPluginCommand(String name) { return commands.computeIfAbsent(name, n -> new Command()); }
     public Bukkit getPluginManager() { return this; }
-    public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
+    public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
 }

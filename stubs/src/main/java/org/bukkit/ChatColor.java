@@ -1,8 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-public enum ChatColor {
-    RED;
-
-    @Override public String toString() { return "\u00a7c"; }
+public class ChatColor {
+    public static final String RED = "\u00a7c";
 }

@@ -37,8 +37,6 @@ public class PlayerJoinItems implements Listener {
                 startItems(player);
             }
         } else {
-            // The flag is saved before items are given, so an entry that throws still leaves the
-            // player marked.
             playerDataConfig.set(playerUUID, true);
             plugin.saveConfig();
             startItems(player);
@@ -53,8 +51,14 @@ public class PlayerJoinItems implements Listener {
             String[] splitItem = startItem.split(" ");
             String itemName = splitItem[0];
             // Entries must read "name amount", e.g. "diamond 3"; a missing or non-numeric amount
-            // throws and stops the remaining items.
-            int itemAmount = Integer.parseInt(splitItem[1]);
+            // is skipped with a message.
+            int itemAmount;
+            try {
+                itemAmount = Integer.parseInt(splitItem[1]);
+            } catch (Exception e) {
+                player.sendMessage(ChatColor.RED + "Invalid amount: " + startItem);
+                continue;
+            }
 
             // Uppercasing makes the name case-insensitive, e.g. "diamond" becomes DIAMOND.
             Material itemMaterial = Material.getMaterial(itemName.toUpperCase());

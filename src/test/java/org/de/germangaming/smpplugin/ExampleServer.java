@@ -4,7 +4,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerJoinEvent;
 
-// Stands in for the server: starts the plugin, then each named player joins and runs /hilfe.
+// Stands in for the server.
 public class ExampleServer {
 
     static Player visit(String name) {
